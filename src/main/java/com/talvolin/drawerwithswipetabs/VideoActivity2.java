@@ -25,8 +25,8 @@ String url;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video2);
 		
-		videov = (VideoView)findViewById(R.id.videoVi2);
-		mToolbar = (Toolbar) findViewById(R.id.toolbar);
+		videov = findViewById(R.id.videoVi2);
+		mToolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(mToolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The caller must supply an int extra "pos" from 0 to 6. It indexes both category and
